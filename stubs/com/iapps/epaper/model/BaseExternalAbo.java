@@ -1,0 +1,5 @@
+package com.iapps.epaper.model;
+
+/** Stand-in for the framework's external subscription. */
+public abstract class BaseExternalAbo {
+}
