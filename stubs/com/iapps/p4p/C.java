@@ -11,7 +11,8 @@ public class C {
 
 	public String PUSH_SENDER_ID;
 
-	public C(String bundleId, String version, String name, String settingsSK, String user, String password, String staUrl, String prodUrl, int reInitSec, String a, String b, String aboSK, String archiveSK, String dateFormat, String couponPrefix, String printAboPrefix, String restoredPrefix, String mainJsonPath) {
+	// the app's 18 settings
+	public C(Object... settings) {
 	}
 
 	public void setCompanyAppId(String id) {
